@@ -39,6 +39,6 @@ public class SetingAds {
     public static String PESAN = "";
     public static String STATUS = "0";
 
-    public static Long WAKTU_SPLASH = Long.valueOf(4000L);
+    public static Long WAKTU_SPLASH = 4000L;
     public static int COUNTER = 0;
 }
